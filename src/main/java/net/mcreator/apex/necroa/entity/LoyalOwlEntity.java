@@ -1,0 +1,45 @@
+package net.mcreator.apex.necroa.entity;
+
+import net.mcreator.apex.necroa.init.ApexModEntities;
+import net.mcreator.apex.necroa.init.ApexModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class LoyalOwlEntity extends PathfinderMob {
+	public LoyalOwlEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ApexModEntities.LOYAL_OWL.get(), world);
+	}
+
+	public LoyalOwlEntity(EntityType<LoyalOwlEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SoundEvent m_7515_() {
+		return ApexModSounds.OWL_PET_AMBIENT.get();
+	}
+
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ApexModSounds.OWL_HURT.get();
+	}
+
+	public SoundEvent m_5592_() {
+		return ApexModSounds.OWL_DEATH.get();
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ApexModEntities.LOYAL_OWL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.3);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's BasicItemListing.
+package net.minecraftforge.common;
+
+import net.minecraft.world.item.*;
+
+public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+	public String toString() {
+		return price + " for " + forSale + ", " + maxTrades + " uses, " + xp + " xp, x" + priceMult;
+	}
+}
