@@ -30,7 +30,7 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getForgeRegistry() == registry)
+			if (event.registry() == registry)
 				entries.forEach((object, sup) -> registry.put(object.getId(), object.value = sup.get()));
 		});
 	}
