@@ -28,8 +28,8 @@ public class CaveBearRenderer extends MobRenderer<CaveBearEntity, Modelbear<Cave
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 				// This layer bakes and poses a separate Modelbear on every call, using the same
 				// entity and animation arguments the layer receives.
-				EntityModel model = new Modelbear(Minecraft.m_91087_().m_167973_().m_171103_(Modelbear.LAYER_LOCATION));
-				((Modelbear) this.m_117386_()).m_102624_(model);
+				EntityModel<CaveBearEntity> model = new Modelbear<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbear.LAYER_LOCATION));
+				this.m_117386_().m_102624_(model);
 				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 				model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 				// A fixed light value is used instead of packedLightIn, so the eyes do not follow
