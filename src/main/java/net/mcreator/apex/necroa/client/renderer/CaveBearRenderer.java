@@ -18,7 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 public class CaveBearRenderer extends MobRenderer<CaveBearEntity, Modelbear<CaveBearEntity>> {
 	public CaveBearRenderer(EntityRendererProvider.Context context) {
 		// A shadow radius of 3 matches the threefold scale applied in m_7546_.
-		super(context, new Modelbear(context.m_174023_(Modelbear.LAYER_LOCATION)), 3f);
+		super(context, new Modelbear<>(context.m_174023_(Modelbear.LAYER_LOCATION)), 3f);
 		this.m_115326_(new RenderLayer<CaveBearEntity, Modelbear<CaveBearEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("apex:textures/entities/cave_bear_glowing_eyes.png");
 

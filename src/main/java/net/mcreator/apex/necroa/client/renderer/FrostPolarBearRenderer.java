@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FrostPolarBearRenderer extends MobRenderer<FrostPolarBearEntity, Modelbear<FrostPolarBearEntity>> {
 	public FrostPolarBearRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbear(context.m_174023_(Modelbear.LAYER_LOCATION)), 1f);
+		super(context, new Modelbear<>(context.m_174023_(Modelbear.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public class GiantCowRenderer extends MobRenderer<GiantCowEntity, CowModel<Giant
 	public GiantCowRenderer(EntityRendererProvider.Context context) {
 		// Reuses the vanilla cow model layer, so only the texture and the doubled scale set this
 		// entity apart.
-		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 1f);
+		super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)), 1f);
 	}
 
 	@Override

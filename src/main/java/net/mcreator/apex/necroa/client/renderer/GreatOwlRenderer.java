@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GreatOwlRenderer extends MobRenderer<GreatOwlEntity, Modelowl<GreatOwlEntity>> {
 	public GreatOwlRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelowl(context.m_174023_(Modelowl.LAYER_LOCATION)), 1f);
+		super(context, new Modelowl<>(context.m_174023_(Modelowl.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class LoyalOwlRenderer extends MobRenderer<LoyalOwlEntity, Modelowl<LoyalOwlEntity>> {
 	public LoyalOwlRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelowl(context.m_174023_(Modelowl.LAYER_LOCATION)), 1f);
+		super(context, new Modelowl<>(context.m_174023_(Modelowl.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SpiderQueenRenderer extends MobRenderer<SpiderQueenEntity, SpiderModel<SpiderQueenEntity>> {
 	public SpiderQueenRenderer(EntityRendererProvider.Context context) {
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 1f);
+		super(context, new SpiderModel<>(context.m_174023_(ModelLayers.f_171245_)), 1f);
 		// Unlike CaveBearRenderer, this glow layer redraws the parent's model as already posed for
 		// this frame instead of building a new one.
 		this.m_115326_(new RenderLayer<SpiderQueenEntity, SpiderModel<SpiderQueenEntity>>(this) {
