@@ -94,7 +94,7 @@ public class Modelowl<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
 		// Both tips take the same value with opposite sign, so they flap as mirror images. With
 		// limbSwingAmount at 0, both stay at 0.
-		this.right_wing_tip.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.left_wing_tip.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.right_wing_tip.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.left_wing_tip.f_104205_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
