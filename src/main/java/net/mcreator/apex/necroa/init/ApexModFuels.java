@@ -1,6 +1,5 @@
 package net.mcreator.apex.necroa.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,10 +12,9 @@ import net.minecraftforge.fml.common.Mod;
 public class ApexModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Only great owl feathers get 300 ticks of burn time; every other stack keeps the value
 		// already set on the event.
-		if (itemstack.m_41720_() == ApexModItems.GREAT_OWL_FEATHER.get()) {
+		if (event.getItemStack().m_41720_() == ApexModItems.GREAT_OWL_FEATHER.get()) {
 			event.setBurnTime(300);
 		}
 	}
